@@ -1,0 +1,33 @@
+package net.eltarel.menasu.datagen;
+
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.data.loot.LootTableProvider;
+import net.minecraft.world.level.storage.loot.parameters.LootContextParamSets;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.data.event.GatherDataEvent;
+import net.eltarel.menasu.MenasuMod;
+
+@EventBusSubscriber(modid = MenasuMod.MODID)
+public class MenasuDataGenerators {
+    @SubscribeEvent
+    public static void gatherData(GatherDataEvent event) {
+        var generator = event.getGenerator();
+        var output = generator.getPackOutput();
+        var lookupProvider = event.getLookupProvider();
+        var existingFileHelper = event.getExistingFileHelper();
+        boolean server = event.includeServer();
+
+        generator.addProvider(server, new LootTableProvider(output, Set.of(), List.of(
+                new LootTableProvider.SubProviderEntry(MenasuBlockLootTableProvider::new, LootContextParamSets.BLOCK)), lookupProvider));
+        var blockTags = generator.addProvider(server, new MenasuBlockTagProvider(output, lookupProvider, existingFileHelper));
+        generator.addProvider(server, new MenasuItemTagProvider(output, lookupProvider, blockTags.contentsGetter(), existingFileHelper));
+        generator.addProvider(server, new MenasuBiomeTagProvider(output, lookupProvider, existingFileHelper));
+        generator.addProvider(server, new MenasuDataMapProvider(output, lookupProvider));
+        generator.addProvider(server, new MenasuDatapackProvider(output, lookupProvider));
+        generator.addProvider(server, new MenasuGlobalLootModifierProvider(output, lookupProvider));
+        generator.addProvider(event.includeClient(), new MenasuItemModelProvider(output, existingFileHelper));
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.advancements.critereon;
+public class StatePropertiesPredicate {
+	public static class Builder {
+		public final java.util.Map<String, Integer> properties = new java.util.LinkedHashMap<>();
+		public static Builder properties() { return new Builder(); }
+		public Builder hasProperty(net.minecraft.world.level.block.state.properties.IntegerProperty property, int value) { properties.put(property.name(), value); return this; }
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.storage.loot.predicates;
+public interface LootItemCondition {
+	interface Builder {
+		LootItemCondition build();
+	}
+}

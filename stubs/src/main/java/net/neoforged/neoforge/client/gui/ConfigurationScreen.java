@@ -1,0 +1,5 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.client.gui;
+public class ConfigurationScreen {
+	public ConfigurationScreen(Object mod, Object parent) {}
+}
