@@ -22,7 +22,7 @@ import org.junit.jupiter.api.*;
 
 class MenasuModTest {
 	@BeforeAll
-	static void loadAsTheClientSteve() throws Exception {
+	static void loadAsClientSteve() throws Exception {
 		Launch.main(new String[] {"client", "Steve"});
 	}
 
@@ -37,7 +37,8 @@ class MenasuModTest {
 	@Test
 	void registersItsEntries() {
 		assertEquals("[menasu:sweet_potato, menasu:baked_sweet_potato, menasu:golden_sweet_potato, menasu:golden_baked_sweet_potato, menasu:menace_spawn_egg]"
-				+ "[menasu:menace][menasu:menasu_items_tab]", "" + ITEM.keySet() + ENTITY_TYPE.keySet() + CREATIVE_MODE_TAB.keySet());
+				+ "[menasu:menace][menasu:menasu_items_tab][menasu:add_item]", "" + ITEM.keySet() + ENTITY_TYPE.keySet() + CREATIVE_MODE_TAB.keySet()
+				+ net.neoforged.neoforge.registries.NeoForgeRegistries.GLOBAL_LOOT_MODIFIER_SERIALIZERS.keySet());
 	}
 
 	@Test

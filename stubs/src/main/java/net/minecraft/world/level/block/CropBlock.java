@@ -1,5 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 public abstract class CropBlock extends Block {
@@ -10,5 +11,5 @@ public abstract class CropBlock extends Block {
 	public BlockState getStateForAge(int age) { return defaultBlockState().setValue(getAgeProperty(), age); }
 	public final boolean isMaxAge(BlockState state) { return getAge(state) >= getMaxAge(); }
 	protected abstract net.minecraft.world.level.ItemLike getBaseSeedId();
-	public net.minecraft.world.item.ItemStack getCloneItemStack(Object level, Object pos, BlockState state) { return new net.minecraft.world.item.ItemStack(getBaseSeedId()); }
+	public ItemStack getCloneItemStack(Object level, Object pos, BlockState state) { return new ItemStack(getBaseSeedId()); }
 }

@@ -1,5 +1,5 @@
 // Stand-in for NeoForge.
 package net.neoforged.neoforge.client.gui;
 public interface IConfigScreenFactory {
-	Object createScreen(net.neoforged.fml.ModContainer container, Object modListScreen);
+	Object createScreen(Object container, Object modListScreen);
 }

@@ -6,13 +6,13 @@ public abstract class DataMapProvider extends net.minecraft.data.DataProvider {
 	protected DataMapProvider(Object output, Object provider) {}
 	protected abstract void gather();
 	protected void collect() { gather(); }
-	public <T, R> Builder<T, R> builder(net.neoforged.neoforge.registries.datamaps.DataMapType<R, T> type) {
-		Builder<T, R> builder = new Builder<>(new LinkedHashMap<>());
-		file("data", type.id(), "data_maps/" + type.registry().getPath(), builder);
+	public <T> Builder<T> builder(net.minecraft.resources.ResourceKey<T> type) {
+		Builder<T> builder = new Builder<>(new LinkedHashMap<>());
+		file("data", type.location(), "data_maps/" + type.registry().getPath(), builder);
 		return builder;
 	}
-	public record Builder<T, R>(Map<ResourceLocation, Entry<T>> values) {
-		public Builder<T, R> add(ResourceLocation id, T value, boolean replace) { values.put(id, new Entry<>(value, replace)); return this; }
+	public record Builder<T>(Map<ResourceLocation, Entry<T>> values) {
+		public Builder<T> add(ResourceLocation id, T value, boolean replace) { values.put(id, new Entry<>(value, replace)); return this; }
 	}
 	public record Entry<T>(T value, boolean replace) {}
 }
