@@ -67,7 +67,8 @@ class MenasuModTest {
 		for (Attributes attribute : Attributes.values()) {
 			assertEquals(MenaceEntity.createAttributes().build().values().get(attribute), menace.getAttributeValue(attribute));
 		}
-		assertEquals("[ON_GROUND, MOTION_BLOCKING_NO_LEAVES]", Launch.spawnPlacements.placements.get(type).subList(0, 2).toString());
+		var placement = Launch.spawnPlacements.placements.get(type);
+		assertEquals("[ON_GROUND, MOTION_BLOCKING_NO_LEAVES, REPLACE]", List.of(placement.get(0), placement.get(1), placement.get(3)).toString());
 	}
 
 	@Test
@@ -100,7 +101,10 @@ class MenasuModTest {
 	@Test
 	void dataGenerationWritesTheModsData() throws Exception {
 		assertTrue(file("/data/menasu/loot_table/blocks/sweet_potato_crop.json").contains("\"age\": 3"));
-		assertTrue(file("/data/menasu/loot_modifiers/sweet_potato_from_zombie.json").contains("menasu:add_item"));
+		for (String modifier : List.of("sweet_potato_from_zombie", "baked_sweet_potato_from_zombie_on_fire")) {
+			String json = file("/data/menasu/loot_modifiers/" + modifier + ".json");
+			assertTrue(json.contains("\"item\": \"menasu:" + modifier.split("_from")[0]) && json.contains("\"type\": \"menasu:add_item\""), modifier);
+		}
 		assertTrue(file("/assets/menasu/models/item/menace_spawn_egg.json").contains("template_spawn_egg"));
 	}
 }

@@ -16,18 +16,18 @@ public class MenasuDataGenerators {
     public static void gatherData(GatherDataEvent event) {
         var generator = event.getGenerator();
         var output = generator.getPackOutput();
-        var lookupProvider = event.getLookupProvider();
-        var existingFileHelper = event.getExistingFileHelper();
+        var lookup = event.getLookupProvider();
+        var fileHelper = event.getExistingFileHelper();
         boolean server = event.includeServer();
 
         generator.addProvider(server, new LootTableProvider(output, Set.of(), List.of(
-                new LootTableProvider.SubProviderEntry(MenasuBlockLootTableProvider::new, LootContextParamSets.BLOCK)), lookupProvider));
-        var blockTags = generator.addProvider(server, new MenasuBlockTagProvider(output, lookupProvider, existingFileHelper));
-        generator.addProvider(server, new MenasuItemTagProvider(output, lookupProvider, blockTags.contentsGetter(), existingFileHelper));
-        generator.addProvider(server, new MenasuBiomeTagProvider(output, lookupProvider, existingFileHelper));
-        generator.addProvider(server, new MenasuDataMapProvider(output, lookupProvider));
-        generator.addProvider(server, new MenasuDatapackProvider(output, lookupProvider));
-        generator.addProvider(server, new MenasuGlobalLootModifierProvider(output, lookupProvider));
-        generator.addProvider(event.includeClient(), new MenasuItemModelProvider(output, existingFileHelper));
+                new LootTableProvider.SubProviderEntry(MenasuBlockLootTableProvider::new, LootContextParamSets.BLOCK)), lookup));
+        var blockTags = generator.addProvider(server, new MenasuBlockTagProvider(output, lookup, fileHelper));
+        generator.addProvider(server, new MenasuItemTagProvider(output, lookup, blockTags.contentsGetter(), fileHelper));
+        generator.addProvider(server, new MenasuBiomeTagProvider(output, lookup, fileHelper));
+        generator.addProvider(server, new MenasuDataMapProvider(output, lookup));
+        generator.addProvider(server, new MenasuDatapackProvider(output, lookup));
+        generator.addProvider(server, new MenasuGlobalLootModifierProvider(output, lookup));
+        generator.addProvider(event.includeClient(), new MenasuItemModelProvider(output, fileHelper));
     }
 }

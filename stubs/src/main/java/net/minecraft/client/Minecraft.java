@@ -1,10 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.client;
-public class Minecraft {
-	private static Minecraft instance;
-	User user;
-	public Minecraft(User user) { this.user = user; instance = this; }
+public record Minecraft(User getUser) {
+	static Minecraft instance;
+	public Minecraft { instance = this; }
 	public static Minecraft getInstance() { return instance; }
-	public User getUser() { return user; }
 	public record User(String getName) {}
 }

@@ -6,10 +6,7 @@ public class DataGenerator {
 	List<DataProvider> providers = new ArrayList<>();
 	public DataGenerator(java.nio.file.Path outputFolder) { output = new PackOutput(outputFolder); }
 	public PackOutput getPackOutput() { return output; }
-	public <T extends DataProvider> T addProvider(boolean run, T provider) {
-		if (run) providers.add(provider);
-		return provider;
-	}
+	public <T extends DataProvider> T addProvider(boolean run, T provider) { if (run) providers.add(provider); return provider; }
 	public void run() throws java.io.IOException {
 		for (DataProvider provider : providers) {
 			provider.collect();

@@ -15,7 +15,7 @@ public class PackOutput {
 	public void write(String path, Object value) throws java.io.IOException {
 		Path file = outputFolder.resolve(path);
 		Files.createDirectories(file.getParent());
-		Files.writeString(file, GSON.toJson(value) + "\n");
+		Files.writeString(file, GSON.toJson(value));
 		System.out.println("Wrote " + file);
 	}
 	static Gson gson() {

@@ -1,12 +1,13 @@
 // Stand-in for Minecraft.
 package net.minecraft.data.tags;
 import java.util.*;
+import java.util.concurrent.CompletableFuture;
 import net.minecraft.tags.TagKey;
 public abstract class TagsProvider<T> extends net.minecraft.data.DataProvider {
 	Map<TagKey<T>, TagAppender<T>> tags = new LinkedHashMap<>();
 	protected abstract void addTags(net.minecraft.core.HolderLookup.Provider provider);
 	protected TagAppender<T> tag(TagKey<T> tag) { return tags.computeIfAbsent(tag, key -> new TagAppender<>(new ArrayList<>())); }
-	public java.util.concurrent.CompletableFuture<TagLookup<T>> contentsGetter() { return java.util.concurrent.CompletableFuture.completedFuture(tags::get); }
+	public CompletableFuture<TagLookup<T>> contentsGetter() { return CompletableFuture.completedFuture(tags::get); }
 	protected void collect() {
 		addTags(null);
 		tags.forEach((tag, appender) -> file("data", tag.location(), "tags/" + tag.registry().getPath(), appender));

@@ -1,7 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.storage.loot.predicates;
-public record AnyOfCondition(java.util.List<LootItemCondition> terms) implements LootItemCondition {
+import java.util.*;
+public record AnyOfCondition(List<LootItemCondition> terms) implements LootItemCondition {
 	public static LootItemCondition.Builder anyOf(LootItemCondition.Builder... terms) {
-		return () -> new AnyOfCondition(java.util.Arrays.stream(terms).map(LootItemCondition.Builder::build).toList());
+		return () -> new AnyOfCondition(Arrays.stream(terms).map(LootItemCondition.Builder::build).toList());
 	}
 }
