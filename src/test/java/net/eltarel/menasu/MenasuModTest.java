@@ -42,9 +42,13 @@ class MenasuModTest {
 	}
 
 	@Test
-	void foodsFeedAndTheTabShowsThemUnderATranslatedTitle() throws Exception {
+	void foodsFeedAsTheirPropertiesSay() {
 		assertEquals("[1 0.6, 5 6.0, 6 14.4, 8 19.2]", ITEM.keySet().stream().limit(4).map(id -> ITEM.get(id).getFoodProperties(null, null))
 				.map(food -> food.nutrition() + String.format(" %.1f", food.saturation())).toList().toString());
+	}
+
+	@Test
+	void tabShowsTheItemsUnderATranslatedTitle() throws Exception {
 		var tab = CREATIVE_MODE_TAB.get(CREATIVE_MODE_TAB.keySet().iterator().next());
 		assertSame(item(0), tab.getIconItem().getItem());
 		assertTrue(file("/assets/menasu/lang/en_us.json").contains(tab.getDisplayName().key()));

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.core;
+import net.minecraft.tags.TagKey;
 public interface HolderGetter<T> {
-	net.minecraft.tags.TagKey<T> getOrThrow(net.minecraft.tags.TagKey<T> tag);
+	TagKey<T> getOrThrow(TagKey<T> tag);
 }

@@ -1,7 +1,8 @@
 // Stand-in for FML.
 package net.neoforged.fml.common;
+import java.lang.annotation.*;
 import net.neoforged.api.distmarker.Dist;
-@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+@Retention(RetentionPolicy.RUNTIME)
 public @interface EventBusSubscriber {
 	String modid();
 	Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
