@@ -44,11 +44,11 @@ public class Launch {
 			modBus.post(new net.neoforged.neoforge.data.event.GatherDataEvent(generator));
 			generator.run();
 		} else if (dist == Dist.CLIENT) {
-			var layers = modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers;
+			var context = new EntityRendererProvider.Context(modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers);
 			new Minecraft(new Minecraft.User(args.length > 1 ? args[1] : "Dev"));
 			modBus.post(new FMLClientSetupEvent());
 			renderers = new LinkedHashMap<>();
-			EntityRenderers.PROVIDERS.forEach((type, provider) -> renderers.put(type, provider.create(new EntityRendererProvider.Context(layers))));
+			EntityRenderers.PROVIDERS.forEach((type, provider) -> renderers.put(type, provider.create(context)));
 			renderers.forEach((type, renderer) -> System.out.println("Renderer of " + ENTITY_TYPE.getKey(type) + " draws " + renderer.getTextureLocation(null)));
 		} else {
 			NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.server.ServerStartingEvent());
