@@ -13,7 +13,7 @@ import net.neoforged.neoforge.client.gui.IConfigScreenFactory;
 // This class will not load on dedicated servers. Accessing client side code from here is safe.
 @Mod(value = MenasuMod.MODID, dist = Dist.CLIENT)
 // You can use EventBusSubscriber to automatically register all static methods in the class annotated with @SubscribeEvent
-@EventBusSubscriber(modid = MenasuMod.MODID, value = Dist.CLIENT)
+@EventBusSubscriber(modid = MenasuMod.MODID, bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class MenasuModClient {
     /**
      * NeoForge constructs this alongside MenasuMod, but only on the client distribution.

@@ -10,7 +10,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.data.event.GatherDataEvent;
 import net.eltarel.menasu.MenasuMod;
 
-@EventBusSubscriber(modid = MenasuMod.MODID)
+@EventBusSubscriber(modid = MenasuMod.MODID, bus = EventBusSubscriber.Bus.MOD)
 public class MenasuDataGenerators {
     @SubscribeEvent
     public static void gatherData(GatherDataEvent event) {

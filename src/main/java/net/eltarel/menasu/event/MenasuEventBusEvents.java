@@ -12,7 +12,7 @@ import net.eltarel.menasu.entity.MenasuEntities;
 import net.eltarel.menasu.entity.client.MenaceModel;
 import net.eltarel.menasu.entity.custom.MenaceEntity;
 
-@EventBusSubscriber(modid = "menasu")
+@EventBusSubscriber(modid = "menasu", bus = EventBusSubscriber.Bus.MOD)
 public class MenasuEventBusEvents {
 
     @SubscribeEvent

@@ -28,10 +28,8 @@ public class Launch {
 		new MenasuMod(modBus, CONTAINER);
 		if (dist == Dist.CLIENT) new MenasuModClient(CONTAINER);
 		for (Class<?> type : List.of(MenasuMod.ClientModEvents.class, MenasuModClient.class, MenasuEventBusEvents.class, MenasuDataGenerators.class)) {
-			if (List.of(type.getAnnotation(EventBusSubscriber.class).value()).contains(dist)) {
-				boolean modEvents = Arrays.stream(type.getDeclaredMethods()).anyMatch(method -> IModBusEvent.class.isAssignableFrom(method.getParameterTypes()[0]));
-				(modEvents ? modBus : NeoForge.EVENT_BUS).register(type);
-			}
+			var subscriber = type.getAnnotation(EventBusSubscriber.class);
+			if (List.of(subscriber.value()).contains(dist)) (subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(type);
 		}
 		for (var registry : List.of(BLOCK, ENTITY_TYPE, ITEM, CREATIVE_MODE_TAB, NeoForgeRegistries.GLOBAL_LOOT_MODIFIER_SERIALIZERS)) modBus.post(new RegisterEvent(registry));
 		CREATIVE_MODE_TAB.keySet().forEach(id -> System.out.println("Creative tab " + id + " shows "
