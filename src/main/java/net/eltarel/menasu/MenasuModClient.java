@@ -7,8 +7,10 @@ import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.gui.ConfigurationScreen;
 import net.neoforged.neoforge.client.gui.IConfigScreenFactory;
+import net.eltarel.menasu.entity.client.MenaceModel;
 
 // This class will not load on dedicated servers. Accessing client side code from here is safe.
 @Mod(value = MenasuMod.MODID, dist = Dist.CLIENT)
@@ -34,5 +36,11 @@ public class MenasuModClient {
         MenasuMod.LOGGER.info("HELLO FROM CLIENT SETUP");
         // getUser() is the logged-in client account, which exists only on the client side.
         MenasuMod.LOGGER.info("MINECRAFT NAME >> {}", Minecraft.getInstance().getUser().getName());
+    }
+
+    @SubscribeEvent
+    public static void registerLayers(EntityRenderersEvent.RegisterLayerDefinitions event) {
+        // Pairs the layer location with its mesh so the renderer can bake it later.
+        event.registerLayerDefinition(MenaceModel.LAYER_LOCATION, MenaceModel::createBodyLayer);
     }
 }

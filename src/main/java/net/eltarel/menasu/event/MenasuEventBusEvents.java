@@ -5,21 +5,13 @@ import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 import net.eltarel.menasu.entity.MenasuEntities;
-import net.eltarel.menasu.entity.client.MenaceModel;
 import net.eltarel.menasu.entity.custom.MenaceEntity;
 
 @EventBusSubscriber(modid = "menasu", bus = EventBusSubscriber.Bus.MOD)
 public class MenasuEventBusEvents {
-
-    @SubscribeEvent
-    public static void registerLayers(EntityRenderersEvent.RegisterLayerDefinitions event) {
-        // Pairs the layer location with its mesh so the renderer can bake it later.
-        event.registerLayerDefinition(MenaceModel.LAYER_LOCATION, MenaceModel::createBodyLayer);
-    }
 
     @SubscribeEvent
     public static void registerAttributes(EntityAttributeCreationEvent event) {
