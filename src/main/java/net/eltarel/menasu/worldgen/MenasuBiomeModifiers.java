@@ -20,10 +20,9 @@ public class MenasuBiomeModifiers {
 
 
     /**
-     * Runs during data generation; the lookup of placed features is not used.
+     * Runs during data generation.
      */
     public static void bootstrap(BootstrapContext<BiomeModifier> context) {
-        var placedFeatures = context.lookup(Registries.PLACED_FEATURE);
         HolderGetter<Biome> biomes = context.lookup(Registries.BIOME);
 
         // getOrThrow fails if the tag key cannot be resolved; each spawn group is one mob, with
